@@ -92,7 +92,7 @@ public class GalleryCategoryActivity extends ListActivity {
 
 	private View row(String title, Drawable picture) {
 		View row = getLayoutInflater().inflate(R.layout.row, getListView(), false);
-		TextView text = (TextView) row.findViewById(R.id.title);
+		TextView text = row.findViewById(R.id.title);
 		text.setText(title);
 		text.setTypeface(font);
 		((ImageView) row.findViewById(R.id.image)).setImageDrawable(picture);

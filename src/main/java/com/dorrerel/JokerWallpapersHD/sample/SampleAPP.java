@@ -33,7 +33,7 @@ public class SampleAPP extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.sample);
-		TextView btn2 = (TextView) findViewById(R.id.button2);
+		TextView btn2 = findViewById(R.id.button2);
 		// The font path comes from Themes. createFromAsset throws if that asset is missing, so
 		// onCreate fails before the button listener is attached.
 		btn2.setTypeface(Typeface.createFromAsset(getAssets(),
