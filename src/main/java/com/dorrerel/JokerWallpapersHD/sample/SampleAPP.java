@@ -26,9 +26,6 @@ public class SampleAPP extends Activity {
 	ArrayList<CategoryItem> art = new ArrayList<CategoryItem>();
 	ArrayList<CategoryItem> family = new ArrayList<CategoryItem>();
 
-	public SampleAPP() {
-	}
-
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
