@@ -36,23 +36,23 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import java.io.InputStream;
 import java.util.ArrayList;
 
-/** The five jobs, from the launcher through SampleAPP's own Intent to the gallery. */
+/** The app from the launcher through SampleAPP's own Intent to the gallery. */
 @RunWith(RobolectricTestRunner.class)
 public class SampleAPPTest {
 
-	/** Job 1, as a device starts the app: the manifest's launcher activity. */
+	/** As a device starts the app: the manifest's launcher activity. */
 	@Test
 	public void launcherOpensSampleWithButtonInThemeFont() {
 		Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
 				.getLaunchIntentForPackage("com.dorrerel.JokerWallpapersHD");
 		assertEquals(SampleAPP.class.getName(), launch.getComponent().getClassName());
 		SampleAPP app = Robolectric.buildActivity(SampleAPP.class, launch).setup().get();
-		TextView button = (TextView) app.findViewById(R.id.button2);
+		TextView button = app.findViewById(R.id.button2);
 		assertEquals(app.getString(R.string.open_gallery), button.getText().toString());
 		assertEquals(Themes.getFont(1), fontOf(button));
 	}
 
-	/** Job 2: the click's Intent, parcelled as on a device. */
+	/** The click's Intent, parcelled as on a device. */
 	@Test
 	public void clickSendsSixGalleriesThatSurviveParcelling() {
 		Intent gal = galleryIntent();
@@ -78,7 +78,7 @@ public class SampleAPPTest {
 		}
 	}
 
-	/** Job 3: title, categories in order, no icon for 0, in THEME2's font. */
+	/** Title, categories in order, no icon for 0, in THEME2's font. */
 	@Test
 	public void galleryListsCategoriesUnderTitleInThemeFont() {
 		GalleryCategoryActivity gallery = open(galleryIntent());
@@ -103,7 +103,7 @@ public class SampleAPPTest {
 		assertNotNull(picture(list.getAdapter().getView(0, null, list)).getDrawable());
 	}
 
-	/** Job 4: GALLERY 3's thumbnails and titles; back returns to the categories, then leaves. */
+	/** GALLERY 3's thumbnails and titles; back returns to the categories, then leaves. */
 	@Test
 	public void choosingCategoryShowsItsThumbnailsAndBackReturns() throws Exception {
 		GalleryCategoryActivity gallery = open(galleryIntent());
@@ -121,7 +121,7 @@ public class SampleAPPTest {
 		assertTrue(gallery.isFinishing());
 	}
 
-	/** Job 5: an image shown whole with its title. */
+	/** An image shown whole with its title. */
 	@Test
 	public void choosingImageShowsItWhole() throws Exception {
 		ListView list = open(galleryIntent()).getListView();
@@ -151,11 +151,11 @@ public class SampleAPPTest {
 	}
 
 	private static TextView title(View row) {
-		return (TextView) row.findViewById(R.id.title);
+		return row.findViewById(R.id.title);
 	}
 
 	private static ImageView picture(View row) {
-		return (ImageView) row.findViewById(R.id.image);
+		return row.findViewById(R.id.image);
 	}
 
 	private static String fontOf(TextView text) {
